@@ -1,0 +1,4 @@
+package com.cz.FAMILYPLAY.Model.M3U;
+
+public class CombineModel_Movies {
+}

@@ -1,0 +1,4 @@
+package com.cz.FAMILYPLAY.Model;
+
+public class MDLIveTv {
+}
