@@ -28,12 +28,12 @@ public class Constant {
     public static MDPlaylistInfo mdPlaylistInfo = new MDPlaylistInfo();
 
     // Player API query parameters
-    public static String liveStreams = "&action=get_live_streams";
     /**
      * Each parameter starts with "&" so it can follow a query already begun after
      * SELLER_API_END_POINT's "?". Id parameters end in "=" and take the value appended directly,
      * e.g. filmInfo + filmId + 42 gives "&action=get_vod_info&vod_id=42".
      */
+    public static String liveStreams = "&action=get_live_streams";
     public static String liveStreamsCategories = "&action=get_live_categories";
     public static String liveStreamsCategoryId = "&category_id=";
 
